@@ -1,0 +1,7 @@
+package barnes.matt.tallpinesrally;
+
+/**
+ * Class that holds one Result
+ */
+public class Result {
+}
